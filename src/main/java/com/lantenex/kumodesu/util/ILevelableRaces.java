@@ -1,0 +1,5 @@
+package com.lantenex.kumodesu.util;
+
+public interface ILevelableRaces {
+    int level();
+}
