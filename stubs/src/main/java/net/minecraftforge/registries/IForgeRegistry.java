@@ -1,0 +1,18 @@
+// Stand-in for Forge's IForgeRegistry: entries by name.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+    V getValue(ResourceLocation key);
+
+    ResourceKey<Registry<V>> getRegistryKey();
+
+    void register(ResourceLocation key, V value);
+
+    Map<ResourceLocation, V> getEntries();
+}
