@@ -1,0 +1,21 @@
+// Stand-in for Tensura's CloneEntity: a clone of its owner.
+package com.github.manasmods.tensura.entity.human;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class CloneEntity extends LivingEntity {
+    public static final EntityType<CloneEntity> TYPE = new EntityType<>("tensura:clone");
+    private final LivingEntity owner;
+
+    public CloneEntity(Level level, LivingEntity owner) {
+        super(TYPE, level);
+        this.owner = owner;
+    }
+
+    /** getOwner */
+    public LivingEntity m_21826_() {
+        return owner;
+    }
+}
