@@ -62,12 +62,14 @@ public final class Loader {
 
     /** The registries that the loader posts RegisterEvent for, in Forge's order. */
     public static List<ForgeRegistry<?>> registries() {
+        Hosts.load();
         return ForgeRegistry.all();
     }
 
     /** Loads the mod once: constructs it, joins its subscribers, fills the registries, loads the configs, posts the setup events. */
     public static synchronized LoadedMod load() {
         if (loaded != null) return loaded;
+        Hosts.load();
         try {
             ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
             URL modsToml = classLoader.getResource("META-INF/mods.toml");

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public class CloneEntity extends LivingEntity {
-    public static final EntityType<CloneEntity> TYPE = new EntityType<>("tensura:clone");
+    public static final EntityType<CloneEntity> TYPE = new EntityType<>("tensura:clone", 0.6F, 1.8F);
     private final LivingEntity owner;
 
     public CloneEntity(Level level, LivingEntity owner) {

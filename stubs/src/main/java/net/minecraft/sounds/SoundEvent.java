@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SoundEvent: a sound to play (sounds are only counted).
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

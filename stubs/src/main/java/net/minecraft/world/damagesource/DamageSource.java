@@ -1,0 +1,67 @@
+// Stand-in for Minecraft's DamageSource: a kind of damage and its flags; no entity behind it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+    private final String msgId;
+    private boolean magic, bypassMagic, noAggro, bypassArmor;
+
+    public DamageSource(String msgId) {
+        this.msgId = msgId;
+    }
+
+    /** getDirectEntity */
+    public Entity m_7640_() {
+        return null;
+    }
+
+    /** The entity the damage is credited to. */
+    public Entity getEntity() {
+        return null;
+    }
+
+    /** setMagic */
+    public DamageSource m_19389_() {
+        magic = true;
+        return this;
+    }
+
+    /** bypassMagic */
+    public DamageSource m_19382_() {
+        bypassMagic = true;
+        return this;
+    }
+
+    /** setNoAggro */
+    public DamageSource m_238403_() {
+        noAggro = true;
+        return this;
+    }
+
+    /** bypassArmor */
+    public DamageSource m_19380_() {
+        bypassArmor = true;
+        return this;
+    }
+
+    public String getMsgId() {
+        return msgId;
+    }
+
+    public boolean isMagic() {
+        return magic;
+    }
+
+    public boolean isBypassMagic() {
+        return bypassMagic;
+    }
+
+    public boolean isNoAggro() {
+        return noAggro;
+    }
+
+    public boolean isBypassArmor() {
+        return bypassArmor;
+    }
+}
