@@ -19,7 +19,10 @@ import java.util.stream.Stream;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -55,6 +58,9 @@ public final class Loader {
             long count = registry.getEntries().keySet().stream().filter(name -> name.getNamespace().equals(mod.modId())).count();
             System.out.println("  " + registry.getRegistryKey().location() + ": " + count);
         }
+        List<String> layers = Minecraft.m_91087_().m_167973_().layers().stream()
+                .filter(layer -> layer.model().getNamespace().equals(mod.modId())).map(layer -> layer.model().getPath()).toList();
+        System.out.println("Model layers: " + layers.size() + " " + layers);
         for (ModConfig config : ModLoadingContext.get().getConfigs()) {
             System.out.println("Config (" + config.type() + "): " + config.path());
         }
@@ -65,7 +71,7 @@ public final class Loader {
         return ForgeRegistry.all();
     }
 
-    /** Loads the mod once: constructs it, joins its subscribers, fills the registries, loads the configs, posts the setup events. */
+    /** Loads the mod once: constructs it, joins its subscribers, fills the registries, loads the configs, posts the setup and model layer events. */
     public static synchronized LoadedMod load() {
         if (loaded != null) return loaded;
         try {
@@ -97,6 +103,9 @@ public final class Loader {
             loadConfigs();
             modBus.post(new FMLCommonSetupEvent());
             modBus.post(new FMLClientSetupEvent());
+            EntityModelSet models = Minecraft.m_91087_().m_167973_();
+            modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(models));
+            modBus.post(new EntityRenderersEvent.AddLayers());
             loaded = new LoadedMod(modId, instance, subscribers);
             return loaded;
         } catch (IOException e) {
