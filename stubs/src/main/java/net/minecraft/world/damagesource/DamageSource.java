@@ -1,24 +1,30 @@
-// Stand-in for Minecraft's DamageSource: a kind of damage and its flags; no entity behind it.
+// Stand-in for Minecraft's DamageSource: a kind of damage, its flags, and the entity it comes from (none for a plain source).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
     private final String msgId;
+    private final Entity entity;
     private boolean magic, bypassMagic, noAggro, bypassArmor;
 
     public DamageSource(String msgId) {
+        this(msgId, null);
+    }
+
+    protected DamageSource(String msgId, Entity entity) {
         this.msgId = msgId;
+        this.entity = entity;
     }
 
     /** getDirectEntity */
     public Entity m_7640_() {
-        return null;
+        return entity;
     }
 
     /** The entity the damage is credited to. */
     public Entity getEntity() {
-        return null;
+        return entity;
     }
 
     /** setMagic */

@@ -11,8 +11,6 @@ public class DamageSourceHelper {
 
     /** Magic damage that is not marked as outside Tensura's magic. */
     public static boolean isTensuraMagic(DamageSource source) {
-        boolean notTensura = source instanceof TensuraDamageSource t && t.isNotTensuraMagic()
-                || source instanceof TensuraEntityDamageSource t2 && t2.isNotTensuraMagic();
-        return source.isMagic() && !notTensura;
+        return source.isMagic() && !(source instanceof TensuraDamageSource tensura && tensura.isNotTensuraMagic());
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for Tensura's TensuraDamageSource: a damage source with Tensura's flags and, for a skill's damage, the skill instance.
+// Stand-in for Tensura's TensuraDamageSource: a damage source with Tensura's flags, the entity it comes from if any, and, for a skill's damage, the skill instance.
 package com.github.manasmods.tensura.util.damage;
 
 import com.github.manasmods.manascore.api.skills.ManasSkillInstance;
 
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 
 public class TensuraDamageSource extends DamageSource {
     private float ignoreBarrier, ignoreResistance;
@@ -11,7 +12,11 @@ public class TensuraDamageSource extends DamageSource {
     private ManasSkillInstance skill;
 
     public TensuraDamageSource(String msgId) {
-        super(msgId);
+        this(msgId, null);
+    }
+
+    protected TensuraDamageSource(String msgId, Entity entity) {
+        super(msgId, entity);
     }
 
     public TensuraDamageSource setIgnoreBarrier(float amount) {

@@ -1,12 +1,10 @@
-// Stand-in for Tensura's TensuraEntityDamageSource: an entity's damage with Tensura's flags.
+// Stand-in for Tensura's TensuraEntityDamageSource: an entity's damage with Tensura's flags, which may also deal no knockback.
 package com.github.manasmods.tensura.util.damage;
 
-import net.minecraft.world.damagesource.EntityDamageSource;
 import net.minecraft.world.entity.Entity;
 
-public class TensuraEntityDamageSource extends EntityDamageSource {
-    private float ignoreBarrier, ignoreResistance;
-    private boolean notTensuraMagic, noKnock;
+public class TensuraEntityDamageSource extends TensuraDamageSource {
+    private boolean noKnock;
 
     public TensuraEntityDamageSource(String msgId, Entity entity) {
         super(msgId, entity);
@@ -17,34 +15,22 @@ public class TensuraEntityDamageSource extends EntityDamageSource {
         return this;
     }
 
-    public TensuraEntityDamageSource setIgnoreBarrier(float amount) {
-        ignoreBarrier = amount;
-        return this;
-    }
-
-    public TensuraEntityDamageSource setIgnoreResistance(float amount) {
-        ignoreResistance = amount;
-        return this;
-    }
-
-    public TensuraEntityDamageSource setNotTensuraMagic() {
-        notTensuraMagic = true;
-        return this;
-    }
-
     public boolean isNoKnock() {
         return noKnock;
     }
 
-    public float getIgnoreBarrier() {
-        return ignoreBarrier;
+    @Override
+    public TensuraEntityDamageSource setIgnoreBarrier(float amount) {
+        return (TensuraEntityDamageSource) super.setIgnoreBarrier(amount);
     }
 
-    public float getIgnoreResistance() {
-        return ignoreResistance;
+    @Override
+    public TensuraEntityDamageSource setIgnoreResistance(float amount) {
+        return (TensuraEntityDamageSource) super.setIgnoreResistance(amount);
     }
 
-    public boolean isNotTensuraMagic() {
-        return notTensuraMagic;
+    @Override
+    public TensuraEntityDamageSource setNotTensuraMagic() {
+        return (TensuraEntityDamageSource) super.setNotTensuraMagic();
     }
 }
