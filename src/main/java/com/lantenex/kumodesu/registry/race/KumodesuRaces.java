@@ -25,6 +25,7 @@ import com.lantenex.kumodesu.race.taratect.spec.ZanaHorowaRace;
 import com.lantenex.kumodesu.race.taratect.spec.ZoaEleRace;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.RegisterEvent;
@@ -57,6 +58,10 @@ public class KumodesuRaces {
     public static final ResourceLocation OgreGeneral = ResourceLocation.fromNamespaceAndPath("kumodesu", "ogre_general");
     public static final ResourceLocation OgreKing = ResourceLocation.fromNamespaceAndPath("kumodesu", "ogre_king");
     public static final ResourceLocation WrathOni = ResourceLocation.fromNamespaceAndPath("kumodesu", "wrath_oni");
+
+    public static void init(IEventBus modEventBus) {
+        // Nothing to register here: Forge joins register below through @EventBusSubscriber.
+    }
 
     @SubscribeEvent
     public static void register(final RegisterEvent event) {

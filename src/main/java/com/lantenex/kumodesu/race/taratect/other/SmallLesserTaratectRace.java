@@ -9,6 +9,7 @@ import com.github.manasmods.tensura.util.JumpPowerHelper;
 import com.mojang.datafixers.util.Pair;
 import com.mojang.math.Vector3d;
 import com.lantenex.kumodesu.entity.models.SmallLesserTaratect;
+import com.lantenex.kumodesu.race.taratect.ITaratectRace;
 import com.lantenex.kumodesu.registry.race.KumodesuRaces;
 import com.lantenex.kumodesu.registry.skill.KumodesuSkills;
 import com.lantenex.shinstensuraracemodeladdon.IModeledRaces;
@@ -24,7 +25,7 @@ import net.minecraft.world.entity.player.Player;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public class SmallLesserTaratectRace extends Race implements IModeledRaces {
+public class SmallLesserTaratectRace extends Race implements IModeledRaces, ITaratectRace {
 
     public SmallLesserTaratectRace() {
         super(Difficulty.EXTREME);

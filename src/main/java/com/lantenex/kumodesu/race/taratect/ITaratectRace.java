@@ -1,0 +1,4 @@
+package com.lantenex.kumodesu.race.taratect;
+
+public interface ITaratectRace {
+}
