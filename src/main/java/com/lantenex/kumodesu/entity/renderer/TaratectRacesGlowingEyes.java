@@ -5,7 +5,7 @@ import com.github.manasmods.tensura.entity.human.CloneEntity;
 import com.github.manasmods.tensura.race.Race;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-import com.lantenex.kumodesu.entity.models.Arachne;
+import com.lantenex.kumodesu.entity.models.ArachneTaratect;
 import com.lantenex.kumodesu.entity.models.ArchTaratect;
 import com.lantenex.kumodesu.entity.models.EdeSaineTaratect;
 import com.lantenex.kumodesu.entity.models.GreatPoisonTaratect;
@@ -13,7 +13,7 @@ import com.lantenex.kumodesu.entity.models.GreatTaratect;
 import com.lantenex.kumodesu.entity.models.GreaterTaratect;
 import com.lantenex.kumodesu.entity.models.LesserPoisonTaratect;
 import com.lantenex.kumodesu.entity.models.LesserTaratect;
-import com.lantenex.kumodesu.entity.models.Orthocadinaht;
+import com.lantenex.kumodesu.entity.models.OrthocadinahtTaratect;
 import com.lantenex.kumodesu.entity.models.PoisonTaratect;
 import com.lantenex.kumodesu.entity.models.QueenTaratect;
 import com.lantenex.kumodesu.entity.models.SmallLesserTaratect;
@@ -56,8 +56,8 @@ import net.minecraft.world.entity.player.Player;
 import org.jetbrains.annotations.NotNull;
 
 public class TaratectRacesGlowingEyes<T extends LivingEntity, M extends HumanoidModel<T>> extends RenderLayer<T,M> {
-    private final Arachne<T> arachne = new Arachne <>(Minecraft.m_91087_().m_167973_().
-            m_171103_(Arachne.LAYER_LOCATION));
+    private final ArachneTaratect<T> arachne = new ArachneTaratect <>(Minecraft.m_91087_().m_167973_().
+            m_171103_(ArachneTaratect.LAYER_LOCATION));
     public static final ResourceLocation GlowingTexArachne = new ResourceLocation("kumodesu", "textures/entities/taratect_arachne_eyes.png");
     private final ArchTaratect<T> archTaratect = new ArchTaratect <>(Minecraft.m_91087_().m_167973_().
             m_171103_(ArchTaratect.LAYER_LOCATION));
@@ -80,8 +80,8 @@ public class TaratectRacesGlowingEyes<T extends LivingEntity, M extends Humanoid
     private final LesserTaratect<T> lesserTaratect = new LesserTaratect <>(Minecraft.m_91087_().m_167973_().
             m_171103_(LesserTaratect.LAYER_LOCATION));
     public static final ResourceLocation GlowingTexLesser = new ResourceLocation("kumodesu", "textures/entities/taratect_lesser_eyes.png");
-    private final Orthocadinaht<T> orthocadinaht = new Orthocadinaht <>(Minecraft.m_91087_().m_167973_().
-            m_171103_(Orthocadinaht.LAYER_LOCATION));
+    private final OrthocadinahtTaratect<T> orthocadinaht = new OrthocadinahtTaratect <>(Minecraft.m_91087_().m_167973_().
+            m_171103_(OrthocadinahtTaratect.LAYER_LOCATION));
     public static final ResourceLocation GlowingTexOrthocadinaht = new ResourceLocation("kumodesu", "textures/entities/taratect_orthocadinaht_eyes.png");
     private final PoisonTaratect<T> poisonTaratect = new PoisonTaratect <>(Minecraft.m_91087_().m_167973_().
             m_171103_(PoisonTaratect.LAYER_LOCATION));

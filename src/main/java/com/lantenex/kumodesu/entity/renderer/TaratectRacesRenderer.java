@@ -5,7 +5,7 @@ import com.github.manasmods.tensura.entity.human.CloneEntity;
 import com.github.manasmods.tensura.race.Race;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-import com.lantenex.kumodesu.entity.models.Arachne;
+import com.lantenex.kumodesu.entity.models.ArachneTaratect;
 import com.lantenex.kumodesu.entity.models.ArchTaratect;
 import com.lantenex.kumodesu.entity.models.EdeSaineTaratect;
 import com.lantenex.kumodesu.entity.models.GreatPoisonTaratect;
@@ -13,7 +13,7 @@ import com.lantenex.kumodesu.entity.models.GreatTaratect;
 import com.lantenex.kumodesu.entity.models.GreaterTaratect;
 import com.lantenex.kumodesu.entity.models.LesserPoisonTaratect;
 import com.lantenex.kumodesu.entity.models.LesserTaratect;
-import com.lantenex.kumodesu.entity.models.Orthocadinaht;
+import com.lantenex.kumodesu.entity.models.OrthocadinahtTaratect;
 import com.lantenex.kumodesu.entity.models.PoisonTaratect;
 import com.lantenex.kumodesu.entity.models.QueenTaratect;
 import com.lantenex.kumodesu.entity.models.SmallLesserTaratect;
@@ -57,7 +57,7 @@ import org.jetbrains.annotations.NotNull;
 
 public class TaratectRacesRenderer<T extends LivingEntity, M extends HumanoidModel<T>> extends RenderLayer<T, M> {
 
-    private final Arachne<T> arachne;
+    private final ArachneTaratect<T> arachne;
     public static final ResourceLocation KumokoTexArachne = new ResourceLocation("kumodesu", "textures/entities/taratect_arachne_kumo.png");
     public static final ResourceLocation NormalTexArachne = new ResourceLocation("kumodesu", "textures/entities/taratect_arachne.png");
     private final ArchTaratect<T> archTaratect;
@@ -81,7 +81,7 @@ public class TaratectRacesRenderer<T extends LivingEntity, M extends HumanoidMod
     private final LesserTaratect<T> lesserTaratect;
     public static final ResourceLocation KumokoTexLesser = new ResourceLocation("kumodesu", "textures/entities/taratect_lesser_kumo.png");
     public static final ResourceLocation NormalTexLesser = new ResourceLocation("kumodesu", "textures/entities/taratect_lesser.png");
-    private final Orthocadinaht<T> orthocadinaht;
+    private final OrthocadinahtTaratect<T> orthocadinaht;
     public static final ResourceLocation KumokoTexOrthocadinaht = new ResourceLocation("kumodesu", "textures/entities/taratect_orthocadinaht_kumo.png");
     public static final ResourceLocation NormalTexOrthocadinaht = new ResourceLocation("kumodesu", "textures/entities/taratect_orthocadinaht.png");
     private final PoisonTaratect<T> poisonTaratect;
@@ -111,7 +111,7 @@ public class TaratectRacesRenderer<T extends LivingEntity, M extends HumanoidMod
 
     public TaratectRacesRenderer(RenderLayerParent Parent) {
         super(Parent);
-        this.arachne = new Arachne<>(Minecraft.m_91087_().m_167973_().m_171103_(Arachne.LAYER_LOCATION));
+        this.arachne = new ArachneTaratect<>(Minecraft.m_91087_().m_167973_().m_171103_(ArachneTaratect.LAYER_LOCATION));
         this.archTaratect = new ArchTaratect<>(Minecraft.m_91087_().m_167973_().m_171103_(ArchTaratect.LAYER_LOCATION));
         this.edeSaineTaratect = new EdeSaineTaratect<>(Minecraft.m_91087_().m_167973_().m_171103_(EdeSaineTaratect.LAYER_LOCATION));
         this.greaterTaratect = new GreaterTaratect<>(Minecraft.m_91087_().m_167973_().m_171103_(GreaterTaratect.LAYER_LOCATION));
@@ -119,7 +119,7 @@ public class TaratectRacesRenderer<T extends LivingEntity, M extends HumanoidMod
         this.greatTaratect = new GreatTaratect<>(Minecraft.m_91087_().m_167973_().m_171103_(GreatTaratect.LAYER_LOCATION));
         this.lesserPoisonTaratect = new LesserPoisonTaratect<>(Minecraft.m_91087_().m_167973_().m_171103_(LesserPoisonTaratect.LAYER_LOCATION));
         this.lesserTaratect = new LesserTaratect<>(Minecraft.m_91087_().m_167973_().m_171103_(LesserTaratect.LAYER_LOCATION));
-        this.orthocadinaht = new Orthocadinaht<>(Minecraft.m_91087_().m_167973_().m_171103_(Orthocadinaht.LAYER_LOCATION));
+        this.orthocadinaht = new OrthocadinahtTaratect<>(Minecraft.m_91087_().m_167973_().m_171103_(OrthocadinahtTaratect.LAYER_LOCATION));
         this.poisonTaratect = new PoisonTaratect<>(Minecraft.m_91087_().m_167973_().m_171103_(PoisonTaratect.LAYER_LOCATION));
         this.queenTaratect = new QueenTaratect<>(Minecraft.m_91087_().m_167973_().m_171103_(QueenTaratect.LAYER_LOCATION));
         this.smallLesserTaratect = new SmallLesserTaratect<>(Minecraft.m_91087_().m_167973_().m_171103_(SmallLesserTaratect.LAYER_LOCATION));
