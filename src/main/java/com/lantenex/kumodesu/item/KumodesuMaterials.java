@@ -4,7 +4,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 
 public enum KumodesuMaterials implements ArmorMaterial {
-    ORIGIN("kumodesu:origin", 35, new int[]{3, 6, 8, 3}, 12, 3.5F, 0.05F);
+    ORIGIN("kumodesu:origin", 35, new int[]{3, 6, 8, 3}, 12, 2.5F, 0.05F);
 
     private static final int[] HEALTH_PER_SLOT = new int[]{13, 15, 16, 11};
 
