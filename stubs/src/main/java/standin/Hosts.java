@@ -32,7 +32,7 @@ public final class Hosts {
     public static synchronized void load() {
         if (loaded) return;
         loaded = true;
-        List.of(ForgeRegistries.ITEMS, SkillAPI.getSkillRegistry(), TensuraRaces.RACE_REGISTRY.get());
+        List.of(ForgeRegistries.ITEMS, SkillAPI.getSkillRegistry(), TensuraRaces.RACE_REGISTRY.get()); // their holders make them, in this order
         IEventBus tensura = new EventBus();
         for (DeferredRegister<?> register : List.of(TensuraAttributeRegistry.ATTRIBUTES, TensuraParticles.PARTICLES, TensuraMobDropItems.ITEMS,
                 TensuraMobEffects.EFFECTS, CommonSkills.SKILLS, ExtraSkills.SKILLS, IntrinsicSkills.SKILLS, UniqueSkills.SKILLS, TensuraRaces.RACES))

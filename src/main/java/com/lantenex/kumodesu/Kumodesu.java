@@ -1,6 +1,7 @@
 package com.lantenex.kumodesu;
 
 import com.lantenex.kumodesu.config.KumodesuConfig;
+import com.lantenex.kumodesu.registry.KumoRegistry;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -13,6 +14,7 @@ public class Kumodesu {
 
     public Kumodesu() {
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+        KumoRegistry.register(modBus);
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, KumodesuConfig.SPEC, "tensura-reincarnated/kumodesu-common.toml");
     }
 }
