@@ -2,6 +2,7 @@ package com.lantenex.kumodesu;
 
 import com.lantenex.kumodesu.config.KumodesuConfig;
 import com.lantenex.kumodesu.registry.KumoRegistry;
+import com.lantenex.kumodesu.registry.KumodesuItems;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -15,6 +16,7 @@ public class Kumodesu {
     public Kumodesu() {
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         KumoRegistry.register(modBus);
+        KumodesuItems.REGISTRY.register(modBus);
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, KumodesuConfig.SPEC, "tensura-reincarnated/kumodesu-common.toml");
     }
 }

@@ -30,6 +30,11 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
         this.f_102808_ = parts.get(0);
     }
 
+    /** Host side: the humanoid part of that name ("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"). */
+    public ModelPart part(String name) {
+        return parts.get(PARTS.indexOf(name));
+    }
+
     /** createMesh: the humanoid parts, each box grown by the deformation (the hat by half a unit more), moved down by yOffset. */
     public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {
         MeshDefinition mesh = new MeshDefinition();

@@ -88,6 +88,11 @@ public abstract class Entity {
         return crouching;
     }
 
+    /** isShiftKeyDown */
+    public boolean m_6144_() {
+        return crouching;
+    }
+
     /** getFeetBlockState */
     public BlockState m_146900_() {
         return f_19853_.m_8055_(new BlockPos(x, y, z));

@@ -113,6 +113,11 @@ public abstract class LivingEntity extends Entity {
         return MobType.UNDEFINED;
     }
 
+    /** isBaby: a plain living entity is grown. */
+    public boolean m_6162_() {
+        return false;
+    }
+
     /** Host side: one game tick: posts LivingTickEvent, then ticks the effects, ending those run out. */
     public void tick() {
         f_19797_++;

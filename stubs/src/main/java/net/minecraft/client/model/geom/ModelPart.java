@@ -29,6 +29,11 @@ public final class ModelPart {
         this.children = children;
     }
 
+    /** Host side: the part's own cubes. */
+    public List<Cube> cubes() {
+        return cubes;
+    }
+
     /** getChild */
     public ModelPart m_171324_(String name) {
         ModelPart child = children.get(name);

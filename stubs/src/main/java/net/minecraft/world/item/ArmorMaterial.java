@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's ArmorMaterial: what an armour's material gives each slot.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public interface ArmorMaterial {
+    /** getDurabilityForSlot */
+    int m_7366_(EquipmentSlot slot);
+
+    /** getDefenseForSlot */
+    int m_7365_(EquipmentSlot slot);
+
+    /** getEnchantmentValue */
+    int m_6646_();
+
+    /** getName */
+    String m_6082_();
+
+    /** getToughness */
+    float m_6651_();
+
+    /** getKnockbackResistance */
+    float m_6649_();
+}
