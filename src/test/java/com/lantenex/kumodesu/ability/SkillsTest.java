@@ -17,6 +17,10 @@ import com.github.manasmods.tensura.util.damage.TensuraEntityDamageSource;
 import com.lantenex.kumodesu.registry.effects.KumodesuEffects;
 import com.lantenex.kumodesu.registry.skill.KumodesuSkills;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -58,16 +62,40 @@ class SkillsTest {
         return SkillAPI.getSkillsFrom(entity).getSkill(skill).orElseThrow();
     }
 
+    static ManasSkillInstance inSlot(LivingEntity entity, ManasSkill skill) {
+        ManasSkillInstance instance = learned(entity, skill);
+        TensuraSkillCapability.putInSlot(entity, skill);
+        return instance;
+    }
+
     static boolean has(LivingEntity entity, MobEffect effect) {
         return entity.m_21023_(effect);
+    }
+
+    // Job 6: each physical hit with Deadly Poison in a slot gives Fatal Poison and raises the skill's level (kept by the
+    // ManasSkillInstance mixin) by one up to 10, shown to the player; it can be toggled from level 5.
+    @Test
+    void deadlyPoisonLevels() {
+        ServerPlayer player = player("poison_taratect");
+        ManasSkill skill = KumodesuSkills.Deadly_Poison.get();
+        inSlot(player, skill);
+        World.Mob mob = mob(player);
+        List<Boolean> toggled = new ArrayList<>();
+        for (int hit = 0; hit < 12; hit++) {
+            toggled.add(SkillAPI.getSkillsFrom(player).toggle(skill));
+            World.melee(player, mob, 1);
+        }
+        assertTrue(has(mob, TensuraMobEffects.FATAL_POISON.get()));
+        assertEquals(List.of(false, false, false, false, false, true, true, true, true, true, true, true), toggled);
+        assertEquals(List.of("0", "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "10"),
+                player.getMessages().stream().map(Component::getString).toList());
     }
 
     // Job 7: a physical hit with Deadly Spider Poison in a slot poisons, a mastery point every 10 hits, stronger once mastered.
     @Test
     void deadlySpiderPoisonHits() {
         ServerPlayer player = player("poison_taratect");
-        ManasSkillInstance instance = learned(player, KumodesuSkills.Deadly_Spider_Poison.get());
-        TensuraSkillCapability.putInSlot(player, instance.getSkill());
+        ManasSkillInstance instance = inSlot(player, KumodesuSkills.Deadly_Spider_Poison.get());
         World.Mob mob = mob(player);
         for (int i = 0; i < 11; i++) World.melee(player, mob, 1);
         assertTrue(has(mob, KumodesuEffects.DeadlyPoisonEffect.get()));
@@ -85,8 +113,7 @@ class SkillsTest {
         assertFalse(SkillUtils.learnSkill(player("poison_taratect"), KumodesuSkills.Fatal_Spider_Poison.get()));
         assertFalse(SkillUtils.learnSkill(player("orthocadinaht"), KumodesuSkills.Fatal_Spider_Poison.get()));
         ServerPlayer player = player("great_poison_taratect");
-        ManasSkillInstance instance = learned(player, KumodesuSkills.Fatal_Spider_Poison.get());
-        TensuraSkillCapability.putInSlot(player, instance.getSkill());
+        ManasSkillInstance instance = inSlot(player, KumodesuSkills.Fatal_Spider_Poison.get());
         World.Mob mob = mob(player);
         World.melee(player, mob, 1);
         assertTrue(has(mob, KumodesuEffects.DeadlySpiderPoisonEffect.get()));

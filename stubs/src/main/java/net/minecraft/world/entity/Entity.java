@@ -18,6 +18,7 @@ public abstract class Entity {
     public float f_19789_;
     /** Host side: whether it sneaks. */
     public boolean crouching;
+    private boolean addedToWorld;
     private final EntityType<?> type;
     private double x, y, z;
     private Vec3 motion = Vec3.ZERO;
@@ -30,6 +31,16 @@ public abstract class Entity {
     /** level() */
     public Level m_9236_() {
         return f_19853_;
+    }
+
+    /** Forge: whether the entity has joined its level. */
+    public boolean isAddedToWorld() {
+        return addedToWorld;
+    }
+
+    /** Forge: called when the entity joins its level. */
+    public void onAddedToWorld() {
+        addedToWorld = true;
     }
 
     public EntityType<?> getEntityType() {

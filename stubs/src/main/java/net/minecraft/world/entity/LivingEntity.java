@@ -113,6 +113,11 @@ public abstract class LivingEntity extends Entity {
         return MobType.UNDEFINED;
     }
 
+    /** Mojang's onClimbable (the mixin's target): the stand-in has no ladders or vines, so nothing is climbed. */
+    public boolean onClimbable() {
+        return false;
+    }
+
     /** Host side: one game tick: posts LivingTickEvent, then ticks the effects, ending those run out. */
     public void tick() {
         f_19797_++;
