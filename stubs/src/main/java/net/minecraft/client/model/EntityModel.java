@@ -17,6 +17,12 @@ public abstract class EntityModel<T extends Entity> extends Model {
         super(renderType);
     }
 
+    /** copyPropertiesTo */
+    public void m_102624_(EntityModel<T> other) {
+        other.f_102609_ = this.f_102609_;
+        other.f_102610_ = this.f_102610_;
+    }
+
     /** setupAnim */
     public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }

@@ -22,6 +22,16 @@ public class RenderType {
         return new RenderType("entity_cutout_no_cull", texture);
     }
 
+    /** armorCutoutNoCull */
+    public static RenderType m_110431_(ResourceLocation texture) {
+        return new RenderType("armor_cutout_no_cull", texture);
+    }
+
+    /** eyes */
+    public static RenderType m_110488_(ResourceLocation texture) {
+        return new RenderType("eyes", texture);
+    }
+
     @Override
     public String toString() {
         return name + "(" + texture + ")";

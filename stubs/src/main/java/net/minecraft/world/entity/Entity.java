@@ -18,6 +18,7 @@ public abstract class Entity {
     public float f_19789_;
     /** Host side: whether it sneaks. */
     public boolean crouching;
+    private boolean invisible;
     private boolean addedToWorld;
     private final EntityType<?> type;
     private double x, y, z;
@@ -102,6 +103,16 @@ public abstract class Entity {
     /** isShiftKeyDown */
     public boolean m_6144_() {
         return crouching;
+    }
+
+    /** isInvisible */
+    public boolean m_20145_() {
+        return invisible;
+    }
+
+    /** setInvisible */
+    public void m_6842_(boolean invisible) {
+        this.invisible = invisible;
     }
 
     /** getFeetBlockState */

@@ -31,6 +31,11 @@ public class Item {
         return category;
     }
 
+    /** isFoil: the stand-in keeps no enchantments, so a plain item does not shine. */
+    public boolean m_5812_(ItemStack stack) {
+        return false;
+    }
+
     /** Forge's initializeClient: a plain item gives no client extensions. */
     public void initializeClient(Consumer<IClientItemExtensions> consumer) {
     }

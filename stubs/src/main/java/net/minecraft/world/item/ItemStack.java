@@ -29,6 +29,11 @@ public class ItemStack {
         return damage;
     }
 
+    /** hasFoil */
+    public boolean m_41790_() {
+        return !isEmpty() && item.m_5812_(this);
+    }
+
     /** getTag */
     public CompoundTag m_41783_() {
         return tag;

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RenderLayerParent: the renderer whose model a render layer draws over.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+    /** getModel */
+    M m_7200_();
+}
