@@ -21,8 +21,4 @@ public class CompoundTag {
     public double m_128459_(String key) {
         return values.getOrDefault(key, 0).doubleValue();
     }
-
-    public void putDouble(String key, double value) {
-        values.put(key, value);
-    }
 }

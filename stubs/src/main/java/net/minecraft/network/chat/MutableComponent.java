@@ -26,10 +26,6 @@ public class MutableComponent implements Component {
         return this;
     }
 
-    public Style getStyle() {
-        return style;
-    }
-
     @Override
     public String getString() {
         return args.length == 0 ? text : text + Arrays.toString(args);

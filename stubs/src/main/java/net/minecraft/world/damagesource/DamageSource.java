@@ -58,16 +58,4 @@ public class DamageSource {
     public boolean isMagic() {
         return magic;
     }
-
-    public boolean isBypassMagic() {
-        return bypassMagic;
-    }
-
-    public boolean isNoAggro() {
-        return noAggro;
-    }
-
-    public boolean isBypassArmor() {
-        return bypassArmor;
-    }
 }

@@ -18,7 +18,6 @@ public abstract class Entity {
     public float f_19789_;
     /** Host side: whether it sneaks. */
     public boolean crouching;
-    private boolean invisible;
     private boolean addedToWorld;
     private final EntityType<?> type;
     private double x, y, z;
@@ -42,10 +41,6 @@ public abstract class Entity {
     /** Forge: called when the entity joins its level. */
     public void onAddedToWorld() {
         addedToWorld = true;
-    }
-
-    public EntityType<?> getEntityType() {
-        return type;
     }
 
     public void setPos(double x, double y, double z) {
@@ -105,14 +100,9 @@ public abstract class Entity {
         return crouching;
     }
 
-    /** isInvisible */
+    /** isInvisible: nothing in the stand-in hides an entity. */
     public boolean m_20145_() {
-        return invisible;
-    }
-
-    /** setInvisible */
-    public void m_6842_(boolean invisible) {
-        this.invisible = invisible;
+        return false;
     }
 
     /** getFeetBlockState */

@@ -1,4 +1,4 @@
-// Stand-in for Tensura's TensuraDamageSource: a damage source with Tensura's flags, the entity it comes from if any, and, for a skill's damage, the skill instance.
+// Stand-in for Tensura's TensuraDamageSource: a damage source with Tensura's flags, the entity it comes from if any.
 package com.github.manasmods.tensura.util.damage;
 
 import com.github.manasmods.manascore.api.skills.ManasSkillInstance;
@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 public class TensuraDamageSource extends DamageSource {
     private float ignoreBarrier, ignoreResistance;
     private boolean notTensuraMagic;
-    private ManasSkillInstance skill;
 
     public TensuraDamageSource(String msgId) {
         this(msgId, null);
@@ -34,21 +33,9 @@ public class TensuraDamageSource extends DamageSource {
         return this;
     }
 
-    public TensuraDamageSource setSkill(ManasSkillInstance skill) {
-        this.skill = skill;
-        return this;
-    }
-
+    /** The skill instance that dealt the damage: no stand-in source is dealt by a skill. */
     public ManasSkillInstance getSkill() {
-        return skill;
-    }
-
-    public float getIgnoreBarrier() {
-        return ignoreBarrier;
-    }
-
-    public float getIgnoreResistance() {
-        return ignoreResistance;
+        return null;
     }
 
     public boolean isNotTensuraMagic() {

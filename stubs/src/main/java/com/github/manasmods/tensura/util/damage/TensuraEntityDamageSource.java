@@ -15,10 +15,6 @@ public class TensuraEntityDamageSource extends TensuraDamageSource {
         return this;
     }
 
-    public boolean isNoKnock() {
-        return noKnock;
-    }
-
     @Override
     public TensuraEntityDamageSource setIgnoreBarrier(float amount) {
         return (TensuraEntityDamageSource) super.setIgnoreBarrier(amount);

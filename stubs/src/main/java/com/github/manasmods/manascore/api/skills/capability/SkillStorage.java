@@ -55,10 +55,6 @@ public class SkillStorage {
         return skills.putIfAbsent(instance.getSkill(), instance) == null;
     }
 
-    public void forgetSkill(ManasSkill skill) {
-        skills.remove(skill);
-    }
-
     /** The toggle key: flips a learned skill that can be toggled and interacted with now, calling onToggleOn / onToggleOff. */
     public boolean toggle(ManasSkill skill) {
         ManasSkillInstance instance = skills.get(skill);
