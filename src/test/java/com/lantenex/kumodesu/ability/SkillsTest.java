@@ -9,6 +9,7 @@ import com.github.manasmods.manascore.api.skills.ManasSkill;
 import com.github.manasmods.manascore.api.skills.ManasSkillInstance;
 import com.github.manasmods.manascore.api.skills.SkillAPI;
 import com.github.manasmods.tensura.ability.SkillUtils;
+import com.github.manasmods.tensura.ability.magic.Magic;
 import com.github.manasmods.tensura.capability.race.TensuraPlayerCapability;
 import com.github.manasmods.tensura.capability.skill.TensuraSkillCapability;
 import com.github.manasmods.tensura.registry.effects.TensuraMobEffects;
@@ -168,6 +169,23 @@ class SkillsTest {
         mob.m_6469_(new TensuraEntityDamageSource("magic", player).m_19389_(), 8);
         assertEquals(1000 - 16 - 40, mob.getHealth());
         assertEquals(4 + 20, chest.getDamageValue());
+    }
+
+    // Job 9: the player's own spell (its source holds a Magic skill), without Aura Sword, is doubled only while toggled on.
+    @Test
+    void divineMagicReleaseOnOwnSpell() {
+        ServerPlayer player = player("orthocadinaht");
+        ManasSkillInstance instance = learned(player, KumodesuSkills.Divine_Magic_Release.get());
+        ManasSkillInstance spell = new ManasSkillInstance(new Magic());
+        World.Mob mob = mob(player);
+        assertTrue(SkillAPI.getSkillsFrom(player).toggle(instance.getSkill()));
+        mob.m_6469_(new TensuraEntityDamageSource("magic", player).setSkill(spell).m_19389_(), 8);
+        assertEquals(1000 - 16, mob.getHealth());
+
+        SkillAPI.getSkillsFrom(player).toggle(instance.getSkill());
+        assertFalse(instance.isToggled());
+        mob.m_6469_(new TensuraEntityDamageSource("magic", player).setSkill(spell).m_19389_(), 8);
+        assertEquals(1000 - 16 - 8, mob.getHealth());
     }
 
     // Job 10: an Arachne's press pays 500,000 magicule, heals, refills and gives the effect with a cool-down; pressed again, the effect ends.

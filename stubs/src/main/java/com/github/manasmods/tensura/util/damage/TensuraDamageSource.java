@@ -9,6 +9,7 @@ import net.minecraft.world.entity.Entity;
 public class TensuraDamageSource extends DamageSource {
     private float ignoreBarrier, ignoreResistance;
     private boolean notTensuraMagic;
+    private ManasSkillInstance skill;
 
     public TensuraDamageSource(String msgId) {
         this(msgId, null);
@@ -33,9 +34,15 @@ public class TensuraDamageSource extends DamageSource {
         return this;
     }
 
-    /** The skill instance that dealt the damage: no stand-in source is dealt by a skill. */
+    /** Host side (Tensura's spells and skills, when they hurt): the skill instance that deals the damage. */
+    public TensuraDamageSource setSkill(ManasSkillInstance skill) {
+        this.skill = skill;
+        return this;
+    }
+
+    /** The skill instance that dealt the damage, or null. */
     public ManasSkillInstance getSkill() {
-        return null;
+        return skill;
     }
 
     public boolean isNotTensuraMagic() {
