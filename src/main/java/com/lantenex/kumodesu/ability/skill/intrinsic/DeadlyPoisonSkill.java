@@ -62,7 +62,7 @@ public class DeadlyPoisonSkill extends Skill {
             int time = tag.m_128451_("activatedTimes");
 
             if (attacker instanceof Player player) {
-                player.m_5661_(Component.m_237113_(String.valueOf(((ManaSkillInstanceAccessor) instance).kumodesu$getSkillLevel())), false);
+                player.m_5661_(Component.m_237113_(String.valueOf(((ManaSkillInstanceAccessor) instance).kumodesu$getSkillLevel())), true);
 
                 if (this.getMaxLevel() > ((ManaSkillInstanceAccessor) instance).kumodesu$getSkillLevel()) {
                     ((ManaSkillInstanceAccessor) instance).kumodesu$setSkillLevel(((ManaSkillInstanceAccessor) instance).kumodesu$getSkillLevel() + 1);
