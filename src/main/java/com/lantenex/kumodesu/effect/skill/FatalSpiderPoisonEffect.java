@@ -20,9 +20,11 @@ public class FatalSpiderPoisonEffect extends TensuraMobEffect {
         Player source = TensuraEffectsCapability.getEffectSource(entity, this);
         if (source == null) {
             entity.m_6469_(KumodesuDamageSources.Deadly_Spider_Poison, amount);
+            entity.f_19802_ = 0;
             entity.m_6469_(KumodesuDamageSources.Fatal_Spider_Poison, amount2);
         } else {
             entity.m_6469_(KumodesuDamageSources.deadlySpiderPoison(source), amount);
+            entity.f_19802_ = 0;
             entity.m_6469_(KumodesuDamageSources.fatalSpiderPoison(source), amount2);
         }
     }

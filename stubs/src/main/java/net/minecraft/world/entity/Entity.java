@@ -16,6 +16,8 @@ public abstract class Entity {
     public int f_19797_;
     /** fallDistance */
     public float f_19789_;
+    /** invulnerableTime: the stand-in's hurt keeps no invulnerability frames, so nothing reads it. */
+    public int f_19802_;
     /** Host side: whether it sneaks. */
     public boolean crouching;
     private boolean addedToWorld;
