@@ -117,7 +117,7 @@ class RacesTest {
         Loader.loadConfigs();
 
         var ep = KumodesuConfig.INSTANCE.epConfig;
-        assertEquals(144_500 * 50 / ep.epForEdeSaine.get(), race("ede_saine").getEvolutionPercentage(player), 1e-9);
+        assertEquals(144_500 * 100 / ep.epForEdeSaine.get(), race("ede_saine").getEvolutionPercentage(player), 1e-9);
         TensuraSkillCapability.setSpiritLevel(player, 2, 4);
         assertEquals(144_500 * 50 / ep.epForOrthocadinaht.get() + 25 + 3.5714285F, race("orthocadinaht").getEvolutionPercentage(player), 1e-5);
         player.m_8951_().setValue(Stats.f_12982_.m_12902_(TensuraMobDropItems.ELEMENTAL_ESSENCE.get()), 100);

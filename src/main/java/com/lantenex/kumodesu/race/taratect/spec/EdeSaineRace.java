@@ -111,7 +111,7 @@ public class EdeSaineRace extends ZoaEleRace implements IModeledRaces {
 
     @Override
     public double getEvolutionPercentage(@NotNull Player player) {
-        return (TensuraPlayerCapability.getBaseEP(player) * (50)) / KumodesuConfig.INSTANCE.epConfig.epForEdeSaine.get();
+        return (TensuraPlayerCapability.getBaseEP(player) * (100)) / KumodesuConfig.INSTANCE.epConfig.epForEdeSaine.get();
     }
 
     @Override
