@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.registries.IForgeRegistry;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -82,25 +81,25 @@ public class OgreGeneralRace extends Race {
 
     @Nullable
     public Race getDefaultEvolution(@NotNull Player player) {
-        return ((IForgeRegistry<Race>) TensuraRaces.RACE_REGISTRY.get()).getValue(KumodesuRaces.OgreKing);
+        return TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.OgreKing);
     }
 
     @Nullable
     public Race getHarvestFestivalEvolution(@NotNull Player player) {
-        return ((IForgeRegistry<Race>) TensuraRaces.RACE_REGISTRY.get()).getValue(KumodesuRaces.OgreKing);
+        return TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.OgreKing);
     }
 
     @NotNull
     public List<Race> getPreviousEvolutions(@NotNull Player player) {
         List<Race> list = new ArrayList();
-        list.add(((IForgeRegistry<Race>) TensuraRaces.RACE_REGISTRY.get()).getValue(KumodesuRaces.HighOgre));
+        list.add(TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.HighOgre));
         return list;
     }
 
     @NotNull
     public List<Race> getNextEvolutions(@NotNull Player player) {
         List<Race> list = new ArrayList();
-        list.add(((IForgeRegistry<Race>) TensuraRaces.RACE_REGISTRY.get()).getValue(KumodesuRaces.OgreKing));
+        list.add(TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.OgreKing));
         return list;
     }
 

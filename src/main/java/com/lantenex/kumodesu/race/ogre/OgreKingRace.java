@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.registries.IForgeRegistry;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -82,26 +81,26 @@ public class OgreKingRace extends Race {
 
     @Nullable
     public Race getDefaultEvolution(@NotNull Player player) {
-        return ((IForgeRegistry<Race>) TensuraRaces.RACE_REGISTRY.get()).getValue(KumodesuRaces.WrathOni);
+        return TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.WrathOni);
     }
 
     @Nullable
     public Race getHarvestFestivalEvolution(@NotNull Player player) {
-        return ((IForgeRegistry<Race>) TensuraRaces.RACE_REGISTRY.get()).getValue(KumodesuRaces.WrathOni);
+        return TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.WrathOni);
     }
 
     @NotNull
     public List<Race> getPreviousEvolutions(@NotNull Player player) {
         List<Race> list = new ArrayList();
-        list.add(((IForgeRegistry<Race>) TensuraRaces.RACE_REGISTRY.get()).getValue(KumodesuRaces.OgreGeneral));
-        list.add(((IForgeRegistry<Race>) TensuraRaces.RACE_REGISTRY.get()).getValue(KumodesuRaces.OgreShaman));
+        list.add(TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.OgreGeneral));
+        list.add(TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.OgreShaman));
         return list;
     }
 
     @NotNull
     public List<Race> getNextEvolutions(@NotNull Player player) {
         List<Race> list = new ArrayList();
-        list.add(((IForgeRegistry<Race>) TensuraRaces.RACE_REGISTRY.get()).getValue(KumodesuRaces.WrathOni));
+        list.add(TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.WrathOni));
         return list;
     }
 

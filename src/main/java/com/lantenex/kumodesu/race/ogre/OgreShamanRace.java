@@ -21,8 +21,6 @@ import net.minecraft.stats.ServerStatsCounter;
 import net.minecraft.stats.Stats;
 import net.minecraft.stats.StatsCounter;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraftforge.registries.IForgeRegistry;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -90,17 +88,17 @@ public class OgreShamanRace extends Race {
 
     @Nullable
     public Race getDefaultEvolution(@NotNull Player player) {
-        return ((IForgeRegistry<Race>) TensuraRaces.RACE_REGISTRY.get()).getValue(KumodesuRaces.HighOgre);
+        return TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.HighOgre);
     }
 
     @Nullable
     public Race getAwakeningEvolution(@NotNull Player player) {
-        return ((IForgeRegistry<Race>) TensuraRaces.RACE_REGISTRY.get()).getValue(KumodesuRaces.OgreKing);
+        return TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.OgreKing);
     }
 
     @Nullable
     public Race getHarvestFestivalEvolution(@NotNull Player player) {
-        return ((IForgeRegistry<Race>) TensuraRaces.RACE_REGISTRY.get()).getValue(KumodesuRaces.HighOgre);
+        return TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.HighOgre);
     }
 
     @NotNull
@@ -113,7 +111,7 @@ public class OgreShamanRace extends Race {
     @NotNull
     public List<Race> getNextEvolutions(@NotNull Player player) {
         List<Race> list = new ArrayList();
-        list.add(((IForgeRegistry<Race>) TensuraRaces.RACE_REGISTRY.get()).getValue(KumodesuRaces.HighOgre));
+        list.add(TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.HighOgre));
         return list;
     }
 
@@ -135,28 +133,28 @@ public class OgreShamanRace extends Race {
         double demonEssenceUsed = 0;
         if (player instanceof LocalPlayer localPlayer) {
             StatsCounter stats = localPlayer.m_108630_();
-            elementalEssenceUsed = (double)stats.m_13015_(Stats.f_12982_.m_12902_((Item) TensuraMobDropItems.ELEMENTAL_ESSENCE.get()));
-            demonEssenceUsed = (double)stats.m_13015_(Stats.f_12982_.m_12902_((Item)TensuraMobDropItems.DEMON_ESSENCE.get()));
-        } else if ((Object)player instanceof ServerPlayer serverPlayer) {
+            elementalEssenceUsed = stats.m_13015_(Stats.f_12982_.m_12902_(TensuraMobDropItems.ELEMENTAL_ESSENCE.get()));
+            demonEssenceUsed = stats.m_13015_(Stats.f_12982_.m_12902_(TensuraMobDropItems.DEMON_ESSENCE.get()));
+        } else if (player instanceof ServerPlayer serverPlayer) {
             ServerStatsCounter stats = serverPlayer.m_8951_();
-            elementalEssenceUsed = (double)stats.m_13015_(Stats.f_12982_.m_12902_((Item)TensuraMobDropItems.ELEMENTAL_ESSENCE.get()));
-            demonEssenceUsed = (double)stats.m_13015_(Stats.f_12982_.m_12902_((Item)TensuraMobDropItems.DEMON_ESSENCE.get()));
+            elementalEssenceUsed = stats.m_13015_(Stats.f_12982_.m_12902_(TensuraMobDropItems.ELEMENTAL_ESSENCE.get()));
+            demonEssenceUsed = stats.m_13015_(Stats.f_12982_.m_12902_(TensuraMobDropItems.DEMON_ESSENCE.get()));
         }
 
         double elementalEssence = Math.min(elementalEssenceUsed,
-                KumodesuConfig.INSTANCE.epConfig.elementalessenceForOgreShaman.get()) / KumodesuConfig.INSTANCE.epConfig.elementalessenceForOgreShaman.get() * (double)25.0F;
+                KumodesuConfig.INSTANCE.epConfig.elementalessenceForOgreShaman.get()) / KumodesuConfig.INSTANCE.epConfig.elementalessenceForOgreShaman.get() * 25.0;
         double demonEssence = Math.min(demonEssenceUsed,
-                KumodesuConfig.INSTANCE.epConfig.demonessenceForOgreShaman.get()) / KumodesuConfig.INSTANCE.epConfig.demonessenceForOgreShaman.get() * (double)25.0F;
+                KumodesuConfig.INSTANCE.epConfig.demonessenceForOgreShaman.get()) / KumodesuConfig.INSTANCE.epConfig.demonessenceForOgreShaman.get() * 25.0;
         double baseEP = TensuraPlayerCapability.getBaseEP(player);
-        double epReq = (double)50.0F / (double) KumodesuConfig.INSTANCE.epConfig.epForOgreShaman.get();
+        double epReq = 50.0 / KumodesuConfig.INSTANCE.epConfig.epForOgreShaman.get();
         return demonEssence + elementalEssence + baseEP * epReq;
     }
 
     @NotNull
     public List<Component> getRequirementsForRendering(@NotNull Player player) {
         List<Component> list = new ArrayList();
-        list.add(Component.m_237110_("tensura.evolution_menu.consume_requirement", new Object[]{((Item)TensuraMobDropItems.ELEMENTAL_ESSENCE.get()).m_7968_().m_41611_()}));
-        list.add(Component.m_237110_("tensura.evolution_menu.consume_requirement", new Object[]{((Item)TensuraMobDropItems.DEMON_ESSENCE.get()).m_7968_().m_41611_()}));
+        list.add(Component.m_237110_("tensura.evolution_menu.consume_requirement", new Object[]{TensuraMobDropItems.ELEMENTAL_ESSENCE.get().m_7968_().m_41611_()}));
+        list.add(Component.m_237110_("tensura.evolution_menu.consume_requirement", new Object[]{TensuraMobDropItems.DEMON_ESSENCE.get().m_7968_().m_41611_()}));
         list.add(Component.m_237115_("tensura.evolution_menu.ep_requirement"));
         return list;
     }

@@ -22,7 +22,6 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.registries.IForgeRegistry;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -109,7 +108,7 @@ public class WrathOniRace extends Race implements IModeledRaces {
     @Override
     public @NotNull List<Race> getPreviousEvolutions(@NotNull Player player) {
         List<Race> list = new ArrayList();
-        list.add(((IForgeRegistry<Race>) TensuraRaces.RACE_REGISTRY.get()).getValue(KumodesuRaces.OgreKing));
+        list.add(TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.OgreKing));
         return list;
     }
 
@@ -149,7 +148,7 @@ public class WrathOniRace extends Race implements IModeledRaces {
             evoPercent += 50;
         }
 
-        return (double) TensuraPlayerCapability.getBaseEP(player) * 50 / KumodesuConfig.INSTANCE.epConfig.epForWrathOni.get() + evoPercent;
+        return TensuraPlayerCapability.getBaseEP(player) * 50 / KumodesuConfig.INSTANCE.epConfig.epForWrathOni.get() + evoPercent;
     }
 
     @Override

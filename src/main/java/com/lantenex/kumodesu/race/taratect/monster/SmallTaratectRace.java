@@ -89,7 +89,7 @@ public class SmallTaratectRace extends SmallLesserTaratectRace implements IModel
     }
 
     public double getEvolutionPercentage(@NotNull Player player) {
-        return TensuraPlayerCapability.getBaseEP(player) * 100.0 / (double)((Double)KumodesuConfig.INSTANCE.epConfig.epForSmallTaratect.get());
+        return TensuraPlayerCapability.getBaseEP(player) * 100.0 / KumodesuConfig.INSTANCE.epConfig.epForSmallTaratect.get();
     }
 
     @Override

@@ -87,7 +87,7 @@ public class TaratectRace extends SmallTaratectRace implements IModeledRaces {
 
     @Override
     public double getEvolutionPercentage(@NotNull Player player) {
-        return TensuraPlayerCapability.getBaseEP(player) * 100.0 / (double)((Double)KumodesuConfig.INSTANCE.epConfig.epForTaratect.get());
+        return TensuraPlayerCapability.getBaseEP(player) * 100.0 / KumodesuConfig.INSTANCE.epConfig.epForTaratect.get();
     }
 
     @Override

@@ -132,7 +132,7 @@ public class OrthocadinahtRace extends PoisonTaratectRace implements IModeledRac
             }
         }
 
-        return TensuraPlayerCapability.getBaseEP(player) * 50.0 / (double)((Double)KumodesuConfig.INSTANCE.epConfig.epForOrthocadinaht.get()) + (double)extra;
+        return TensuraPlayerCapability.getBaseEP(player) * 50.0 / KumodesuConfig.INSTANCE.epConfig.epForOrthocadinaht.get() + extra;
     }
 
     @Override

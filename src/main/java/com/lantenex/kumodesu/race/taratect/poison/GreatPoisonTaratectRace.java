@@ -89,7 +89,7 @@ public class GreatPoisonTaratectRace extends PoisonTaratectRace implements IMode
 
     @Override
     public double getEvolutionPercentage(@NotNull Player player) {
-        return (double)(100 * TensuraPlayerCapability.getBaseEP(player)) / KumodesuConfig.INSTANCE.epConfig.epForGreatPoisonTaratect.get();
+        return 100 * TensuraPlayerCapability.getBaseEP(player) / KumodesuConfig.INSTANCE.epConfig.epForGreatPoisonTaratect.get();
     }
 
     @Override

@@ -44,31 +44,31 @@ public class LesserPoisonTaratectRace extends LesserTaratectRace implements IMod
 
     @Override
     public @Nullable Race getDefaultEvolution(@NotNull Player player) {
-        return (Race)TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.PoisonTaratect);
+        return TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.PoisonTaratect);
     }
 
     @Override
     public @Nullable Race getHarvestFestivalEvolution(@NotNull Player player) {
-        return (Race)TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.PoisonTaratect);
+        return TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.PoisonTaratect);
     }
 
     @Override
     public @NotNull List<Race> getPreviousEvolutions(@NotNull Player player) {
         List<Race> list = new ArrayList<>();
-        list.add((Race)TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.LesserTaratect));
+        list.add(TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.LesserTaratect));
         return list;
     }
 
     @Override
     public @NotNull List<Race> getNextEvolutions(@NotNull Player player) {
         List<Race> list = new ArrayList<>();
-        list.add((Race)TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.PoisonTaratect));
+        list.add(TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.PoisonTaratect));
         return list;
     }
 
     @Override
     public double getEvolutionPercentage(@NotNull Player player) {
-        return (double)(100 * TensuraPlayerCapability.getBaseEP(player)) / KumodesuConfig.INSTANCE.epConfig.epForLesserPoisonTaratect.get();
+        return 100 * TensuraPlayerCapability.getBaseEP(player) / KumodesuConfig.INSTANCE.epConfig.epForLesserPoisonTaratect.get();
     }
 
     @Override

@@ -55,34 +55,34 @@ public class LesserTaratectRace extends SmallLesserTaratectRace implements IMode
 
     @Override
     public @Nullable Race getDefaultEvolution(@NotNull Player player) {
-        return (Race)TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.LesserPoisonTaratect);
+        return TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.LesserPoisonTaratect);
     }
 
     @Override
     public @Nullable Race getAwakeningEvolution(@NotNull Player player) {
-        return (Race)TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.PoisonTaratect);
+        return TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.PoisonTaratect);
     }
 
     @Override
     public @Nullable Race getHarvestFestivalEvolution(@NotNull Player player) {
-        return (Race)TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.LesserPoisonTaratect);
+        return TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.LesserPoisonTaratect);
     }
 
     public @NotNull List<Race> getPreviousEvolutions(@NotNull Player player) {
         List<Race> list = new ArrayList<>();
-        list.add((Race)TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.SmallLesserTaratect));
+        list.add(TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.SmallLesserTaratect));
         return list;
     }
 
     @Override
     public @NotNull List<Race> getNextEvolutions(@NotNull Player player) {
         List<Race> list = new ArrayList<>();
-        list.add((Race)TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.LesserPoisonTaratect));
+        list.add(TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.LesserPoisonTaratect));
         return list;
     }
 
     public double getEvolutionPercentage(@NotNull Player player) {
-        return (double)(100 * TensuraPlayerCapability.getBaseEP(player)) / KumodesuConfig.INSTANCE.epConfig.epForLesserTaratect.get();
+        return 100 * TensuraPlayerCapability.getBaseEP(player) / KumodesuConfig.INSTANCE.epConfig.epForLesserTaratect.get();
     }
     @Override
     public float ShadowSize(){

@@ -68,12 +68,12 @@ public class PoisonTaratectRace extends LesserPoisonTaratectRace implements IMod
 
     @Override
     public @Nullable Race getDefaultEvolution(@NotNull Player player) {
-        return (Race) TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.GreatPoisonTaratect);
+        return TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.GreatPoisonTaratect);
     }
 
     @Override
     public @Nullable Race getAwakeningEvolution(@NotNull Player player) {
-        return (Race) TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.GreatPoisonTaratect);
+        return TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.GreatPoisonTaratect);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class PoisonTaratectRace extends LesserPoisonTaratectRace implements IMod
     @Override
     public @NotNull List<Race> getNextEvolutions(@NotNull Player player) {
         List<Race> list = new ArrayList<>();
-        list.add((Race) TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.GreatPoisonTaratect));
+        list.add(TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.GreatPoisonTaratect));
         boolean atLeastOneLevelGreaterThanOrEqualToFour = false;
         for (int i = 0; i <= 6; i++) {
             int spiritLevel = TensuraSkillCapability.getSpiritLevel(player, i);
@@ -93,7 +93,7 @@ public class PoisonTaratectRace extends LesserPoisonTaratectRace implements IMod
             }
         }
         if (atLeastOneLevelGreaterThanOrEqualToFour) {
-            list.add((Race) TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.Orthocadinaht));
+            list.add(TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.Orthocadinaht));
         }
         return list;
     }
@@ -101,8 +101,8 @@ public class PoisonTaratectRace extends LesserPoisonTaratectRace implements IMod
     @Override
     public @NotNull List<Race> getPreviousEvolutions(@NotNull Player player) {
         List<Race> list = new ArrayList<Race>();
-        list.add((Race) TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.LesserPoisonTaratect));
-        list.add((Race)TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.SmallPoisonTaratect));
+        list.add(TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.LesserPoisonTaratect));
+        list.add(TensuraRaces.RACE_REGISTRY.get().getValue(KumodesuRaces.SmallPoisonTaratect));
         return list;
     }
 
@@ -115,7 +115,7 @@ public class PoisonTaratectRace extends LesserPoisonTaratectRace implements IMod
 
     @Override
     public double getEvolutionPercentage(@NotNull Player player) {
-        return (double)(100 * TensuraPlayerCapability.getBaseEP(player)) / KumodesuConfig.INSTANCE.epConfig.epForPoisonTaratect.get();
+        return 100 * TensuraPlayerCapability.getBaseEP(player) / KumodesuConfig.INSTANCE.epConfig.epForPoisonTaratect.get();
     }
 
     @Override
