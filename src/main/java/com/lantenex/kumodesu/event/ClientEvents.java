@@ -3,7 +3,6 @@ package com.lantenex.kumodesu.event;
 import com.github.manasmods.manascore.api.skills.ManasSkill;
 import com.github.manasmods.tensura.ability.SkillUtils;
 import com.github.manasmods.tensura.capability.race.TensuraPlayerCapability;
-import com.github.manasmods.tensura.race.Race;
 import com.lantenex.kumodesu.registry.skill.KumodesuSkills;
 
 import java.util.Objects;
@@ -30,7 +29,7 @@ public class ClientEvents {
         if (player != mc.f_91074_) return;
         if (player.m_5833_()) return;
         if(TensuraPlayerCapability.getRace(player) != null){
-            System.out.println(((Race) Objects.requireNonNull(TensuraPlayerCapability.getRace(player))).getIntrinsicSkills(player));
+            System.out.println(Objects.requireNonNull(TensuraPlayerCapability.getRace(player)).getIntrinsicSkills(player));
         }
 
         if (!SkillUtils.isSkillToggled(player, (ManasSkill) KumodesuSkills.Spider_Movement.get())) {

@@ -12,7 +12,6 @@ import net.minecraft.ChatFormatting;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.LivingEntity;
 
 import org.jetbrains.annotations.NotNull;
@@ -63,7 +62,7 @@ public class KumodesuSkill extends TensuraSkill {
     @Override
     public boolean canInteractSkill(@NotNull ManasSkillInstance instance, @NotNull LivingEntity entity) {
         if (!super.canInteractSkill(instance, entity)) return false;
-        return !entity.m_21023_((MobEffect) TensuraMobEffects.ANTI_SKILL.get());
+        return !entity.m_21023_(TensuraMobEffects.ANTI_SKILL.get());
     }
 
     public KumodesuSkill.SkillType getType() {

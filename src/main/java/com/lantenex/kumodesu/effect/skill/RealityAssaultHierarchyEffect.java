@@ -14,7 +14,6 @@ import java.util.UUID;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -29,17 +28,17 @@ public class RealityAssaultHierarchyEffect extends SkillMobEffect implements Tra
         this.m_19472_(Attributes.f_22283_, "5e6fe67e-4a06-11ee-be56-0242ac120002", 1.5, AttributeModifier.Operation.ADDITION);
         this.m_19472_(Attributes.f_22284_, "5e6fe67e-4a06-11ee-be56-0242ac120002", 60, AttributeModifier.Operation.ADDITION);
         this.m_19472_(Attributes.f_22279_, "5e6fe67e-4a06-11ee-be56-0242ac120002", 0.08F, AttributeModifier.Operation.ADDITION);
-        this.m_19472_((Attribute)TensuraAttributeRegistry.MAX_MAGICULE.get(), "0a92e00e-79ec-11ee-b962-0242ac120002", 1.0, AttributeModifier.Operation.MULTIPLY_TOTAL);
-        this.m_19472_((Attribute)TensuraAttributeRegistry.MAX_AURA.get(), "0a92e00e-79ec-11ee-b962-0242ac120002", 1.0, AttributeModifier.Operation.MULTIPLY_TOTAL);
+        this.m_19472_(TensuraAttributeRegistry.MAX_MAGICULE.get(), "0a92e00e-79ec-11ee-b962-0242ac120002", 1.0, AttributeModifier.Operation.MULTIPLY_TOTAL);
+        this.m_19472_(TensuraAttributeRegistry.MAX_AURA.get(), "0a92e00e-79ec-11ee-b962-0242ac120002", 1.0, AttributeModifier.Operation.MULTIPLY_TOTAL);
     }
 
     public void m_6385_(@NotNull LivingEntity pLivingEntity, @NotNull AttributeMap pAttributeMap, int pAmplifier) {
         super.m_6385_(pLivingEntity, pAttributeMap, pAmplifier);
         if (pLivingEntity instanceof Player player) {
             TensuraPlayerCapability.getFrom(player).ifPresent((cap) -> {
-                double maxMagicule = player.m_21133_((Attribute)TensuraAttributeRegistry.MAX_MAGICULE.get());
+                double maxMagicule = player.m_21133_(TensuraAttributeRegistry.MAX_MAGICULE.get());
                 cap.setMagicule(maxMagicule);
-                double maxAura = player.m_21133_((Attribute)TensuraAttributeRegistry.MAX_AURA.get());
+                double maxAura = player.m_21133_(TensuraAttributeRegistry.MAX_AURA.get());
                 cap.setAura(maxAura);
             });
             TensuraPlayerCapability.sync(player);
@@ -100,6 +99,6 @@ public class RealityAssaultHierarchyEffect extends SkillMobEffect implements Tra
     }
 
     public double m_7048_(int pAmplifier, AttributeModifier pModifier) {
-        return pModifier.m_22209_().equals(UUID.fromString("0a92e00e-79ec-11ee-b962-0242ac120002")) ? pModifier.m_22218_() : pModifier.m_22218_() * (double)(pAmplifier + 1);
+        return pModifier.m_22209_().equals(UUID.fromString("0a92e00e-79ec-11ee-b962-0242ac120002")) ? pModifier.m_22218_() : pModifier.m_22218_() * (pAmplifier + 1);
     }
 }

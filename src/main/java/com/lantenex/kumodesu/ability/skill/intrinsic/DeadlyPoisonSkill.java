@@ -17,7 +17,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -51,7 +50,7 @@ public class DeadlyPoisonSkill extends Skill {
             Level level = attacker.m_9236_();
 
             LivingEntity target = e.getEntity();
-            MobEffect poison = instance.isMastered(attacker) ? (MobEffect) KumodesuEffects.DeadlyPoisonEffect.get() : (new MobEffectInstance((MobEffect)TensuraMobEffects.FATAL_POISON.get(), 40, 0, false, false, false)).m_19544_();
+            MobEffect poison = instance.isMastered(attacker) ? KumodesuEffects.DeadlyPoisonEffect.get() : TensuraMobEffects.FATAL_POISON.get();
 
             SkillHelper.checkThenAddEffectSource(target, attacker, poison, 200, 0);
             level.m_6263_(null, attacker.m_20185_(), attacker.m_20186_(), attacker.m_20189_(), SoundEvents.f_12031_, SoundSource.PLAYERS, 1.0F, 1.0F);

@@ -20,7 +20,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -43,7 +42,7 @@ public class DeadlySpiderPoisonSkill extends Skill {
 
     public boolean canBeToggled(@NotNull ManasSkillInstance instance, @NotNull LivingEntity entity) {
         if (entity instanceof Player player) {
-            Race race = TensuraPlayerCapability.getRace((Player)player);
+            Race race = TensuraPlayerCapability.getRace(player);
             if (race instanceof PoisonTaratectRace || race instanceof OrthocadinahtRace || race instanceof GreatPoisonTaratectRace || race instanceof ArachneRace) return instance.isMastered(entity);
         }
         return false;
@@ -54,7 +53,7 @@ public class DeadlySpiderPoisonSkill extends Skill {
             Level level = attacker.m_9236_();
 
             LivingEntity target = e.getEntity();
-            MobEffect poison = instance.isMastered(attacker) ? (MobEffect) KumodesuEffects.DeadlySpiderPoisonEffect.get() : (new MobEffectInstance((MobEffect) KumodesuEffects.DeadlyPoisonEffect.get(), 40, 0, false, false, false)).m_19544_();
+            MobEffect poison = instance.isMastered(attacker) ? KumodesuEffects.DeadlySpiderPoisonEffect.get() : KumodesuEffects.DeadlyPoisonEffect.get();
 
             SkillHelper.checkThenAddEffectSource(target, attacker, poison, 200, 0);
             level.m_6263_(null, attacker.m_20185_(), attacker.m_20186_(), attacker.m_20189_(), SoundEvents.f_12031_, SoundSource.PLAYERS, 1.0F, 1.0F);

@@ -14,7 +14,6 @@ import com.lantenex.kumodesu.race.taratect.spec.ArachneRace;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -51,7 +50,7 @@ public class DivineMagicReleaseSkill extends Skill {
         if (source instanceof TensuraDamageSource damageSource && damageSource.getSkill() != null && damageSource.getSkill().getSkill() instanceof Magic) return true;
 
         if (source.m_7640_() == attacker && DamageSourceHelper.isTensuraMagic(source))
-            return (attacker.m_21023_((MobEffect) TensuraMobEffects.AURA_SWORD.get()) || attacker.m_21023_((MobEffect) TensuraMobEffects.OGRE_GUILLOTINE.get()));
+            return (attacker.m_21023_(TensuraMobEffects.AURA_SWORD.get()) || attacker.m_21023_(TensuraMobEffects.OGRE_GUILLOTINE.get()));
 
         return false;
     }
@@ -79,7 +78,7 @@ public class DivineMagicReleaseSkill extends Skill {
                 // Held items are only damaged when they can block like a shield
                 if (slot.m_20743_().equals(EquipmentSlot.Type.HAND) && !target.m_6844_(slot).canPerformAction(ToolActions.SHIELD_BLOCK)) continue;
 
-                ItemStack slotStack = (ItemStack)target.m_6844_(slot);
+                ItemStack slotStack = target.m_6844_(slot);
                 if ((slotStack.m_41783_() == null || !(slotStack.m_41783_().m_128459_("EP") >= 1000000.0D))) slotStack.m_41622_(durabilityBreak, target, living -> living.m_21166_(slot));
             }
         }

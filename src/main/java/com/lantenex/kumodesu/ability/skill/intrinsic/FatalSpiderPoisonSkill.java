@@ -18,7 +18,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -59,7 +58,7 @@ public class FatalSpiderPoisonSkill extends Skill {
             Level level = attacker.m_9236_();
 
             LivingEntity target = e.getEntity();
-            MobEffect poison = instance.isMastered(attacker) ? (MobEffect) KumodesuEffects.FatalSpiderPoisonEffect.get() : (new MobEffectInstance((MobEffect) KumodesuEffects.DeadlySpiderPoisonEffect.get(), 40, 1, false, false, false)).m_19544_();
+            MobEffect poison = instance.isMastered(attacker) ? KumodesuEffects.FatalSpiderPoisonEffect.get() : KumodesuEffects.DeadlySpiderPoisonEffect.get();
 
             SkillHelper.checkThenAddEffectSource(target, attacker, poison, 200, 0);
             level.m_6263_(null, attacker.m_20185_(), attacker.m_20186_(), attacker.m_20189_(), SoundEvents.f_12031_, SoundSource.PLAYERS, 1.0F, 1.0F);
