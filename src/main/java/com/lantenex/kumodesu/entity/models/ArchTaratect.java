@@ -744,8 +744,8 @@ public class ArchTaratect<T extends LivingEntity> extends HierarchicalModel<T> i
 	public void setupAnim(LivingEntity pEntity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, Model model) {
 		float legMovementVertical1 = (float) Math.sin(limbSwing * 0.6662f) * limbSwingAmount;
 		float legMovementHorizontal1 = (float) Math.cos(limbSwing * 0.6662f) * limbSwingAmount * 0.5f;
-		float legMovementVertical2 = (float) Math.sin(limbSwing * 0.6662f + 3.1415927F) * limbSwingAmount;
-		float legMovementHorizontal2 = (float) Math.cos(limbSwing * 0.6662f + 3.1415927F) * limbSwingAmount * 0.5f;
+		float legMovementVertical2 = (float) Math.sin(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		float legMovementHorizontal2 = (float) Math.cos(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount * 0.5f;
 
 		this.LeftLeg1.m_171327_(legMovementVertical1, legMovementHorizontal1 + 0.5f, 0.0f);
 		this.LeftLeg2.m_171327_(legMovementVertical2, legMovementHorizontal2 + 0.3f, 0.0f);

@@ -562,11 +562,11 @@ public class GreatPoisonTaratect<T extends LivingEntity> extends HierarchicalMod
 		RightLeg3.m_171327_(legMovementVertical2, legMovementVertical2, 0.0f);
 		RightLeg4.m_171327_(legMovementVertical1, legMovementHorizontal1 + 0.3f, 0.0f);
 
-		if (entity instanceof Player || (Object)entity instanceof CloneEntity) {
-			if ((Object) model instanceof HumanoidModel) {
-				HEAD.m_171327_(((HumanoidModel<?>)(Object)model).f_102808_.f_104203_,
-						((HumanoidModel<?>)(Object)model).f_102808_.f_104204_,
-						((HumanoidModel<?>)(Object)model).f_102808_.f_104205_);
+		if (entity instanceof Player || entity instanceof CloneEntity) {
+			if (model instanceof HumanoidModel) {
+				HEAD.m_171327_(((HumanoidModel<?>) model).f_102808_.f_104203_,
+						((HumanoidModel<?>) model).f_102808_.f_104204_,
+						((HumanoidModel<?>) model).f_102808_.f_104205_);
 			}
 		}
 	}

@@ -523,10 +523,10 @@ public class GreatTaratect<T extends LivingEntity> extends HierarchicalModel<T> 
 
 	public void setupAnim(LivingEntity pEntity, float limbSwing, float limbSwingAmount, float ageInTicks,
 		float netHeadYaw, float headPitch,Model model) {
-		float legMovementVertical1 = (float)Math.sin((double)(limbSwing * 0.6662F)) * limbSwingAmount;
-		float legMovementHorizontal1 = (float)Math.cos((double)(limbSwing * 0.6662F)) * limbSwingAmount * 0.5F;
-		float legMovementVertical2 = (float)Math.sin((double)(limbSwing * 0.6662F + (float)Math.PI)) * limbSwingAmount;
-		float legMovementHorizontal2 = (float)Math.cos((double)(limbSwing * 0.6662F + (float)Math.PI)) * limbSwingAmount * 0.5F;
+		float legMovementVertical1 = (float)Math.sin(limbSwing * 0.6662F) * limbSwingAmount;
+		float legMovementHorizontal1 = (float)Math.cos(limbSwing * 0.6662F) * limbSwingAmount * 0.5F;
+		float legMovementVertical2 = (float)Math.sin(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		float legMovementHorizontal2 = (float)Math.cos(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount * 0.5F;
 		LeftLeg1.m_171327_(legMovementVertical1, 0.5F + legMovementHorizontal1, 0.0F);
 		LeftLeg2.m_171327_(legMovementVertical2, 0.3F + legMovementHorizontal2, 0.0F);
 		LeftLeg3.m_171327_(legMovementVertical1, legMovementVertical1, 0.0F);

@@ -333,10 +333,10 @@ public class SmallLesserTaratect <T extends LivingEntity> extends HierarchicalMo
 
     @Override
     public void setupAnim(LivingEntity pEntity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, Model model) {
-        float legMovementVertical1 = (float)Math.sin((double)(limbSwing * 0.6662F)) * limbSwingAmount;
-        float legMovementHorizontal1 = (float)Math.cos((double)(limbSwing * 0.6662F)) * limbSwingAmount * 0.5F;
-        float legMovementVertical2 = (float)Math.sin((double)(limbSwing * 0.6662F + (float)Math.PI)) * limbSwingAmount;
-        float legMovementHorizontal2 = (float)Math.cos((double)(limbSwing * 0.6662F + (float)Math.PI)) * limbSwingAmount * 0.5F;
+        float legMovementVertical1 = (float)Math.sin(limbSwing * 0.6662F) * limbSwingAmount;
+        float legMovementHorizontal1 = (float)Math.cos(limbSwing * 0.6662F) * limbSwingAmount * 0.5F;
+        float legMovementVertical2 = (float)Math.sin(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+        float legMovementHorizontal2 = (float)Math.cos(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount * 0.5F;
 
         this.LeftLeg1.m_171327_(legMovementVertical1, legMovementHorizontal1+0.5F, 0.0F);
         this.LeftLeg2.m_171327_(legMovementVertical2, legMovementHorizontal2+0.3F, 0.0F);

@@ -389,8 +389,8 @@ public class SmallPoisonTaratect<T extends LivingEntity> extends HierarchicalMod
 		float legMovementHorizontal1 = (float) Math.cos(limbSwing * (2.0F * 0.3331F)) * limbSwingAmount * 0.5F;
 
 		// second leg group swings in opposite phase
-		float legMovementVertical2 = (float) Math.sin(limbSwing * (2.0F* 0.3331F) + 3.1415927F) * limbSwingAmount;
-		float legMovementHorizontal2 = (float) Math.cos(limbSwing * (2.0F * 0.3331F) + 3.1415927F) * limbSwingAmount * 0.5F;
+		float legMovementVertical2 = (float) Math.sin(limbSwing * (2.0F* 0.3331F) + (float) Math.PI) * limbSwingAmount;
+		float legMovementHorizontal2 = (float) Math.cos(limbSwing * (2.0F * 0.3331F) + (float) Math.PI) * limbSwingAmount * 0.5F;
 
 		this.LeftLeg1.m_171327_(legMovementVertical1, legMovementHorizontal1 + 0.5f, 0f);
 		this.LeftLeg2.m_171327_(legMovementVertical2, legMovementHorizontal2 + 0.3f, 0f);

@@ -991,10 +991,10 @@ public class Taratect<T extends LivingEntity> extends HierarchicalModel<T> imple
 		RightLeg3.m_171327_(legMovementVertical2, legMovementVertical2, 0.0f);
 		RightLeg4.m_171327_(legMovementVertical1, legMovementHorizontal1 + 0.3f, 0.0f);
 		// Players and clones copy the head rotation of the humanoid model
-		if ((pEntity instanceof Player || (Object)pEntity instanceof CloneEntity) && ((Object)model) instanceof HumanoidModel) {
-			HEAD.m_171327_(((HumanoidModel)((Object)model)).f_102808_.f_104203_,
-					((HumanoidModel)((Object)model)).f_102808_.f_104204_,
-					((HumanoidModel)((Object)model)).f_102808_.f_104205_);
+		if ((pEntity instanceof Player || pEntity instanceof CloneEntity) && model instanceof HumanoidModel) {
+			HEAD.m_171327_(((HumanoidModel) model).f_102808_.f_104203_,
+					((HumanoidModel) model).f_102808_.f_104204_,
+					((HumanoidModel) model).f_102808_.f_104205_);
 		}
 	}
 

@@ -547,8 +547,8 @@ public class ZanaHorowaTaratect<T extends LivingEntity> extends HierarchicalMode
 		// Leg animation: the two leg groups swing half a cycle apart
 		float leftLegMovementVertical1 = (float) Math.sin(limbSwing * 0.6662F) * limbSwingAmount;
 		float leftLegMovementHorizontal1 = (float) Math.cos(limbSwing * 0.6662F) * limbSwingAmount * 0.5F;
-		float rightLegMovementVertical1 = (float) Math.sin(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		float rightLegMovementHorizontal1 = (float) Math.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount * 0.5F;
+		float rightLegMovementVertical1 = (float) Math.sin(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		float rightLegMovementHorizontal1 = (float) Math.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount * 0.5F;
 
 		LeftLeg1.m_171327_(leftLegMovementVertical1, leftLegMovementHorizontal1 + 0.5F, 0);
 		LeftLeg2.m_171327_(rightLegMovementVertical1, rightLegMovementHorizontal1 + 0.3F, 0);
