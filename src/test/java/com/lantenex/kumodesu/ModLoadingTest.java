@@ -13,7 +13,7 @@ import standin.Loader;
 
 class ModLoadingTest {
 
-    // Job 1: the loader constructs the @Mod class, and its common config is written with its sections and defaults.
+    // The loader constructs the @Mod class, and its common config is written with its sections and defaults.
     @Test
     void modLoadsAndWritesItsConfig() throws Exception {
         Loader.LoadedMod mod = Loader.load();

@@ -73,7 +73,7 @@ class SkillsTest {
         return entity.m_21023_(effect);
     }
 
-    // Job 6: each physical hit with Deadly Poison in a slot gives Fatal Poison and raises the skill's level (kept by the
+    // Each physical hit with Deadly Poison in a slot gives Fatal Poison and raises the skill's level (kept by the
     // ManasSkillInstance mixin) by one up to 10, shown to the player; it can be toggled from level 5.
     @Test
     void deadlyPoisonLevels() {
@@ -92,7 +92,7 @@ class SkillsTest {
                 player.getMessages().stream().map(Component::getString).toList());
     }
 
-    // Job 7: a physical hit with Deadly Spider Poison in a slot poisons, a mastery point every 10 hits, stronger once mastered.
+    // A physical hit with Deadly Spider Poison in a slot poisons, a mastery point every 10 hits, stronger once mastered.
     @Test
     void deadlySpiderPoisonHits() {
         ServerPlayer player = player("poison_taratect");
@@ -108,7 +108,7 @@ class SkillsTest {
         assertTrue(has(mob, KumodesuEffects.DeadlySpiderPoisonEffect.get()));
     }
 
-    // Job 8: only a divine Great Poison Taratect learns Fatal Spider Poison; its hit poisons, fatally once mastered.
+    // Only a divine Great Poison Taratect learns Fatal Spider Poison; its hit poisons, fatally once mastered.
     @Test
     void fatalSpiderPoisonHits() {
         assertFalse(SkillUtils.learnSkill(player("poison_taratect"), KumodesuSkills.Fatal_Spider_Poison.get()));
@@ -125,7 +125,7 @@ class SkillsTest {
         assertTrue(has(mob, KumodesuEffects.FatalSpiderPoisonEffect.get()));
     }
 
-    // Jobs 7, 8: who may toggle Deadly Spider Poison and Fatal Spider Poison (their races, once mastered).
+    // Who may toggle Deadly Spider Poison and Fatal Spider Poison (their races, once mastered).
     @Test
     void poisonToggleRules() {
         record Case(String race, ManasSkill skill, int mastery, boolean toggles) {}
@@ -147,7 +147,7 @@ class SkillsTest {
         assertFalse(SkillAPI.getSkillsFrom(mob).toggle(deadly));
     }
 
-    // Job 9: toggled Divine Magic Release doubles Tensura magic damage (x5 mastered), wears the armour it touches, a mastery point every 12 ticks.
+    // Toggled Divine Magic Release doubles Tensura magic damage (x5 mastered), wears the armour it touches, a mastery point every 12 ticks.
     @Test
     void divineMagicReleaseOnMagic() {
         assertFalse(SkillUtils.learnSkill(player("arachne"), KumodesuSkills.Divine_Magic_Release.get()));
@@ -171,7 +171,7 @@ class SkillsTest {
         assertEquals(4 + 20, chest.getDamageValue());
     }
 
-    // Job 9: the player's own spell (its source holds a Magic skill), without Aura Sword, is doubled only while toggled on.
+    // The player's own spell (its source holds a Magic skill), without Aura Sword, is doubled only while toggled on.
     @Test
     void divineMagicReleaseOnOwnSpell() {
         ServerPlayer player = player("orthocadinaht");
@@ -188,7 +188,7 @@ class SkillsTest {
         assertEquals(1000 - 16 - 8, mob.getHealth());
     }
 
-    // Job 10: an Arachne's press pays 500,000 magicule, heals, refills and gives the effect with a cool-down; pressed again, the effect ends.
+    // An Arachne's press pays 500,000 magicule, heals, refills and gives the effect with a cool-down; pressed again, the effect ends.
     @Test
     void realityAssaultHierarchyPressed() {
         ServerPlayer player = player("arachne");
@@ -220,7 +220,7 @@ class SkillsTest {
         assertEquals(7200, player.m_21124_(effect).m_19557_());
     }
 
-    // Job 10: another race gets the restriction message, and magic interference blocks the press (unless the effect is already on).
+    // Another race gets the restriction message, and magic interference blocks the press (unless the effect is already on).
     @Test
     void realityAssaultHierarchyRefused() {
         ManasSkill skill = KumodesuSkills.Reality_Assault_Hierarchy.get();
@@ -244,7 +244,7 @@ class SkillsTest {
         assertNull(arachne.m_21124_(effect));
     }
 
-    // Job 11: only a divine Queen Taratect or Arachne meets Egg Laying's requirement, and it can't be toggled.
+    // Only a divine Queen Taratect or Arachne meets Egg Laying's requirement, and it can't be toggled.
     @Test
     void eggLayingRequirement() {
         ManasSkill skill = KumodesuSkills.Egg_Laying.get();

@@ -18,7 +18,7 @@ class KumodesuConfigTest {
         Loader.loadConfigs();
     }
 
-    // Job 2: values edited in the file are what the config answers once it is loaded.
+    // Values edited in the file are what the config answers once it is loaded.
     @Test
     void editedValuesAreReadBack() throws Exception {
         Loader.load();

@@ -43,7 +43,7 @@ class EffectsTest {
         return mob.getHealth();
     }
 
-    // Job 13: the poison effects hurt each second, by the kumodesu damage sources, credited to the player who caused them.
+    // The poison effects hurt each second, by the kumodesu damage sources, credited to the player who caused them.
     @Test
     void poisonEffectsTick() {
         ServerPlayer player = new ServerPlayer(new ServerLevel());
@@ -57,7 +57,7 @@ class EffectsTest {
         assertNull(credited[0]);
     }
 
-    // Job 14: Reality Assault Hierarchy boosts attributes, refills magicule and aura and gives flight; at its end they are halved and flight is taken.
+    // Reality Assault Hierarchy boosts attributes, refills magicule and aura and gives flight; at its end they are halved and flight is taken.
     @Test
     void realityAssaultHierarchyEffectAddedAndEnded() {
         ServerPlayer player = new ServerPlayer(new ServerLevel());

@@ -30,7 +30,7 @@ import standin.Loader;
 
 class OriginTaratectArmourTest {
 
-    // Job 15: the four registered armour items are in the combat tab; worn, each one's client extension gives a humanoid
+    // The four registered armour items are in the combat tab; worn, each one's client extension gives a humanoid
     // model holding its slot's OriginTaratect parts (empty parts elsewhere), and its texture is taratect_origin.png.
     @Test
     void armourItemsGiveTheirSlotsModelAndTexture() {

@@ -48,7 +48,7 @@ class MixinsTest {
         return player;
     }
 
-    // Job 12: with Spider Movement toggled a player climbs beside a wall or in scaffolding, not in the open nor on a block
+    // With Spider Movement toggled a player climbs beside a wall or in scaffolding, not in the open nor on a block
     // (the LivingEntity mixin); the local player moving into a wall is lifted, unless it holds the jump key (ClientEvents).
     @Test
     void spiderMovementClimbs() {
@@ -83,7 +83,7 @@ class MixinsTest {
         assertEquals(0, player.m_20184_().f_82480_);
     }
 
-    // Job 17: a taratect player other than an Arachne, and its clone, have their held items not drawn; an Arachne's are.
+    // A taratect player other than an Arachne, and its clone, have their held items not drawn; an Arachne's are.
     @Test
     void taratectHeldItemsHidden() {
         ItemInHandRenderer renderer = new ItemInHandRenderer();
@@ -101,7 +101,7 @@ class MixinsTest {
         assertEquals(List.of(false, false, true, true), drawn);
     }
 
-    // Job 18: an Arachne player's clone is moved down by its scale / 1.171875; another taratect's clone is not moved.
+    // An Arachne player's clone is moved down by its scale / 1.171875; another taratect's clone is not moved.
     @Test
     void arachneClonesLowered() {
         for (String race : List.of("arachne", "taratect")) {
@@ -113,7 +113,7 @@ class MixinsTest {
         }
     }
 
-    // Job 19: the player's walk state (the Player mixin) starts when it moves and stops when it stands.
+    // The player's walk state (the Player mixin) starts when it moves and stops when it stands.
     @Test
     void walkStateFollowsMotion() {
         LocalPlayer player = player("taratect");

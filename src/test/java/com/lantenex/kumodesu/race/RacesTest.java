@@ -50,7 +50,7 @@ class RacesTest {
         return new ServerPlayer(new ServerLevel());
     }
 
-    // Job 1 and 3: the loading registered 22 races, 7 skills and 4 effects; each race has its stats, its skills are registered, modeled races name their model.
+    // The loading registered 22 races, 7 skills and 4 effects; each race has its stats, its skills are registered, modeled races name their model.
     @Test
     void racesHaveTheirStats() {
         assertEquals(7, SkillAPI.getSkillRegistry().getEntries().keySet().stream().filter(id -> id.getNamespace().equals("kumodesu")).count());
@@ -68,7 +68,7 @@ class RacesTest {
         assertTrue(race("arachne").isDivine() && race("zoa_ele").isMajin());
     }
 
-    // Job 4: every race that the code names is registered, and every evolution is a registered race.
+    // Every race that the code names is registered, and every evolution is a registered race.
     @Test
     void evolutionPathsResolve() throws Exception {
         for (Field field : KumodesuRaces.class.getFields()) {
@@ -89,7 +89,7 @@ class RacesTest {
         assertTrue(race("ogre_king").getNextEvolutions(player).contains(race("wrath_oni")));
     }
 
-    // Job 4: Ede Saine may evolve into Zana Horowa only with a permanent sin skill.
+    // Ede Saine may evolve into Zana Horowa only with a permanent sin skill.
     @Test
     void edeSaineSinSkillBranch() {
         ServerPlayer player = player();
@@ -102,7 +102,7 @@ class RacesTest {
         assertEquals(List.of(race("zana_horowa"), race("queen_taratect")), edeSaine.getNextEvolutions(player));
     }
 
-    // Job 5: the evolution percentage is base EP against the configured requirement, plus essences used (Ogre Shaman), spirits (Orthocadinaht) or 50 for a sin skill (Zana Horowa, Wrath Oni).
+    // The evolution percentage is base EP against the configured requirement, plus essences used (Ogre Shaman), spirits (Orthocadinaht) or 50 for a sin skill (Zana Horowa, Wrath Oni).
     @Test
     void evolutionPercentagesFollowTheConfig() throws Exception {
         ServerPlayer player = player();

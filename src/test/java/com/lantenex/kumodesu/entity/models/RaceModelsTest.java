@@ -29,7 +29,7 @@ import standin.Loader;
 
 class RaceModelsTest {
 
-    // Job 16: after the client events every kumodesu layer bakes, the models' constructors find their parts (LayerEvents
+    // After the client events every kumodesu layer bakes, the models' constructors find their parts (LayerEvents
     // builds 18 of them into TensuraModelsRegistry, QueenTaratect among them), and each model draws its parts.
     @Test
     void layersBakeAndModelsAreRegistered() {
@@ -51,7 +51,7 @@ class RaceModelsTest {
         }
     }
 
-    // Job 16, rule: setupAnim turns each leg pair opposite ways with the limb swing, and a player's head takes the
+    // setupAnim turns each leg pair opposite ways with the limb swing, and a player's head takes the
     // rotation of the humanoid model's head.
     @Test
     @SuppressWarnings("unchecked")
