@@ -1,6 +1,5 @@
 package com.lantenex.kumodesu.event;
 
-import com.github.manasmods.manascore.api.skills.ManasSkill;
 import com.github.manasmods.tensura.ability.SkillUtils;
 import com.github.manasmods.tensura.capability.race.TensuraPlayerCapability;
 import com.lantenex.kumodesu.registry.skill.KumodesuSkills;
@@ -32,7 +31,7 @@ public class ClientEvents {
             System.out.println(Objects.requireNonNull(TensuraPlayerCapability.getRace(player)).getIntrinsicSkills(player));
         }
 
-        if (!SkillUtils.isSkillToggled(player, (ManasSkill) KumodesuSkills.Spider_Movement.get())) {
+        if (!SkillUtils.isSkillToggled(player, KumodesuSkills.Spider_Movement.get())) {
             return;
         }
 

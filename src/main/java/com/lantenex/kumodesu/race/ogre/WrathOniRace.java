@@ -1,6 +1,5 @@
 package com.lantenex.kumodesu.race.ogre;
 
-import com.github.manasmods.manascore.api.skills.ManasSkill;
 import com.github.manasmods.tensura.ability.SkillUtils;
 import com.github.manasmods.tensura.ability.TensuraSkill;
 import com.github.manasmods.tensura.capability.race.TensuraPlayerCapability;
@@ -141,10 +140,10 @@ public class WrathOniRace extends Race implements IModeledRaces {
     public double getEvolutionPercentage(Player player) {
         int evoPercent = 0;
 
-        if(SkillUtils.hasSkill(player, (ManasSkill) UniqueSkills.ENVY.get()) || SkillUtils.hasSkill(player, (ManasSkill) UniqueSkills.GREED.get())
-                || SkillUtils.hasSkill(player, (ManasSkill) UniqueSkills.LUST.get()) || SkillUtils.hasSkill(player, (ManasSkill) UniqueSkills.GLUTTONY.get())
-                || SkillUtils.hasSkill(player, (ManasSkill) UniqueSkills.PRIDE.get()) || SkillUtils.hasSkill(player, (ManasSkill) UniqueSkills.SLOTH.get())
-                || SkillUtils.hasSkill(player, (ManasSkill) UniqueSkills.WRATH.get())) {
+        if(SkillUtils.hasSkill(player, UniqueSkills.ENVY.get()) || SkillUtils.hasSkill(player, UniqueSkills.GREED.get())
+                || SkillUtils.hasSkill(player, UniqueSkills.LUST.get()) || SkillUtils.hasSkill(player, UniqueSkills.GLUTTONY.get())
+                || SkillUtils.hasSkill(player, UniqueSkills.PRIDE.get()) || SkillUtils.hasSkill(player, UniqueSkills.SLOTH.get())
+                || SkillUtils.hasSkill(player, UniqueSkills.WRATH.get())) {
             evoPercent += 50;
         }
 

@@ -95,8 +95,8 @@ public class GreatPoisonTaratectRace extends PoisonTaratectRace implements IMode
     @Override
     public @NotNull List<TensuraSkill> getIntrinsicSkills(@NotNull Player player) {
         List<TensuraSkill> list = new ArrayList<TensuraSkill>();
-        list.add((TensuraSkill) IntrinsicSkills.DIVINE_KI_RELEASE.get());
-        list.add((TensuraSkill) KumodesuSkills.Fatal_Spider_Poison.get());
+        list.add(IntrinsicSkills.DIVINE_KI_RELEASE.get());
+        list.add(KumodesuSkills.Fatal_Spider_Poison.get());
         return list;
     }
     @Override

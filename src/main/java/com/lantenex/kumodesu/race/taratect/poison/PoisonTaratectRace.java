@@ -109,7 +109,7 @@ public class PoisonTaratectRace extends LesserPoisonTaratectRace implements IMod
     @Override
     public @NotNull List<TensuraSkill> getIntrinsicSkills(@NotNull Player player) {
         List<TensuraSkill> list = new ArrayList<TensuraSkill>();
-        list.add((TensuraSkill) KumodesuSkills.Deadly_Spider_Poison.get());
+        list.add(KumodesuSkills.Deadly_Spider_Poison.get());
         return list;
     }
 
