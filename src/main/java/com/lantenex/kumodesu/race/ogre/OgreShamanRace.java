@@ -153,8 +153,8 @@ public class OgreShamanRace extends Race {
     @NotNull
     public List<Component> getRequirementsForRendering(@NotNull Player player) {
         List<Component> list = new ArrayList();
-        list.add(Component.m_237110_("tensura.evolution_menu.consume_requirement", new Object[]{TensuraMobDropItems.ELEMENTAL_ESSENCE.get().m_7968_().m_41611_()}));
-        list.add(Component.m_237110_("tensura.evolution_menu.consume_requirement", new Object[]{TensuraMobDropItems.DEMON_ESSENCE.get().m_7968_().m_41611_()}));
+        list.add(Component.m_237110_("tensura.evolution_menu.consume_requirement", TensuraMobDropItems.ELEMENTAL_ESSENCE.get().m_7968_().m_41611_()));
+        list.add(Component.m_237110_("tensura.evolution_menu.consume_requirement", TensuraMobDropItems.DEMON_ESSENCE.get().m_7968_().m_41611_()));
         list.add(Component.m_237115_("tensura.evolution_menu.ep_requirement"));
         return list;
     }
