@@ -1,7 +1,10 @@
 package com.lantenex.kumodesu.item;
 
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public enum KumodesuMaterials implements ArmorMaterial {
     ORIGIN("kumodesu:origin", 35, new int[]{3, 6, 8, 3}, 12, 2.5F, 0.05F);
@@ -34,6 +37,14 @@ public enum KumodesuMaterials implements ArmorMaterial {
 
     public int m_6646_() {
         return this.enchantmentValue;
+    }
+
+    public SoundEvent m_7344_() {
+        return SoundEvents.f_11675_;
+    }
+
+    public Ingredient m_6230_() {
+        return Ingredient.f_43901_;
     }
 
     public String m_6082_() {

@@ -2,6 +2,8 @@
 package net.minecraft.sounds;
 
 public class SoundEvents {
+    /** ARMOR_EQUIP_GENERIC */
+    public static final SoundEvent f_11675_ = new SoundEvent();
     public static final SoundEvent f_12031_ = new SoundEvent();
     public static final SoundEvent f_12556_ = new SoundEvent();
     public static final SoundEvent f_12318_ = new SoundEvent();

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's ArmorMaterial: what an armour's material gives each slot.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
     /** getDurabilityForSlot */
@@ -12,6 +14,12 @@ public interface ArmorMaterial {
 
     /** getEnchantmentValue */
     int m_6646_();
+
+    /** getEquipSound */
+    SoundEvent m_7344_();
+
+    /** getRepairIngredient */
+    Ingredient m_6230_();
 
     /** getName */
     String m_6082_();
